@@ -11,11 +11,10 @@ public class converter_var extends Application
 	public String destDir;
 	public String source_filename;
 	
-	/**
-	 * Android does not call this on startup, so destDir stays null until something calls it.
-	 */
-	public void Create()
+	@Override
+	public void onCreate()
 	{ //Change the location of the Converter Folder of your choice
+		super.onCreate();
 		destDir = Environment.getExternalStorageDirectory() + "/Converter";
 	}
 	
